@@ -51,10 +51,8 @@ public final class ClimbingClawsAccessoryRenderer implements SimpleAccessoryRend
     public <S extends class_10042> void render(AccessoryRenderState accessoryState, S entityState, class_583<S> model,
                                                class_4587 matrices, class_11659 collector) {
         class_1306 renderedArm = accessoryState.getStateData(AccessoriesRenderStateKeys.ARM);
-        if (renderedArm != null) {
-            // When an arm was recorded, the whole draw is skipped here, even though align adds an
-            // offset for that case.
-            return; // nothing is drawn when the state was set up for a single arm
+        if (renderedArm != null && renderedArm != arm(accessoryState.getStateData(AccessoriesRenderStateKeys.SLOT_PATH))) {
+            return; // a single-arm pass skips the other arm's claw
         }
         SimpleAccessoryRenderer.super.render(accessoryState, entityState, model, matrices, collector);
     }

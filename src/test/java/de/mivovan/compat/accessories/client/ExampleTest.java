@@ -36,4 +36,9 @@ public class ExampleTest {
         new ClimbingClawsAccessoryRenderer().align(null, new class_10042(), new class_583<>(), matrices);
         assertEquals(new Matrix4f(), matrices.pose);
     }
+
+    @Test
+    public void singleArmPassDrawsOnlyThatArmsClaw() throws Exception {
+        assertEquals(List.of("slot 0 field_4320 0.185 0.230 -0.845"), run("field_6183", "0", "1"));
+    }
 }
