@@ -29,11 +29,10 @@ public final class ClimbingClawsAccessoryRenderer implements SimpleAccessoryRend
     public AccessoryRenderState createRenderState(class_1799 stack, SlotPath path, AccessoriesStorageLookup storageLookup, class_1309 entity, class_10042 entityState) {
         AccessoryRenderState state = AccessoryRenderState.setupState(path, stack, entity, entityState, false);
 
-        class_1306 renderedArm = null;
         if (entityState instanceof RenderStateStorage renderStateStorage) {
             // The arm entry is copied only when the entity state carries one, so render and align
             // can tell single-arm setups apart.
-            renderedArm = renderStateStorage.getStateData(AccessoriesRenderStateKeys.ARM);
+            class_1306 renderedArm = renderStateStorage.getStateData(AccessoriesRenderStateKeys.ARM);
             if (renderedArm != null) {
                 state.setStateData(AccessoriesRenderStateKeys.ARM, renderedArm);
             }
